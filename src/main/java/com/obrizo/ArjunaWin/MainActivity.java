@@ -1,0 +1,4 @@
+package com.obrizo.ArjunaWin;
+
+public class MainActivity extends android.app.Activity {
+}
